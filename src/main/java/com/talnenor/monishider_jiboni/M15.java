@@ -1,0 +1,4 @@
+package com.talnenor.monishider_jiboni;
+
+public class M15 extends Entry {
+}

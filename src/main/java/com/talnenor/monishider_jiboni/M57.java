@@ -1,0 +1,4 @@
+package com.talnenor.monishider_jiboni;
+
+public class M57 extends Entry {
+}

@@ -1,0 +1,4 @@
+package com.talnenor.monishider_jiboni;
+
+public class M58 extends Entry {
+}
