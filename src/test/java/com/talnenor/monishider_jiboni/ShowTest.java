@@ -66,12 +66,11 @@ public class ShowTest {
     public void eachEntryOpensItsOwnScreen() {
         Show show = launch().get();
         ViewGroup menu = menu(show);
-        Intent opened = null;
         for (int i = 0; i < menu.getChildCount(); i++) {
             Button button = (Button) menu.getChildAt(i);
             String number = show.getResources().getResourceEntryName(button.getId()).substring(1);
             button.performClick();
-            opened = shadowOf(show).getNextStartedActivity();
+            Intent opened = shadowOf(show).getNextStartedActivity();
             assertEquals(M1.class.getPackage().getName() + ".M" + number,
                     opened.getComponent().getClassName());
             // Declared, under the label that its button shows.
