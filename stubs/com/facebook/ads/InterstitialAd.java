@@ -1,5 +1,6 @@
 // Stand-in for Facebook's Audience Network SDK, served by no registry here: only what Show calls.
-// It fetches no ad: a load always completes, and show only reports the display to the listener.
+// It fetches no ad: a load completes unless the ad is destroyed first, and show only reports the
+// display to the listener.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -13,6 +14,7 @@ public class InterstitialAd implements Ad {
 
     private final Handler mainThread = new Handler(Looper.getMainLooper());
     private InterstitialAdListener listener;
+    private final Runnable loaded = () -> listener.onAdLoaded(this);
 
     public InterstitialAd(Context context, String placementId) {
     }
@@ -25,7 +27,14 @@ public class InterstitialAd implements Ad {
      * Returns at once; onAdLoaded is posted to the main thread, never called from in here.
      */
     public void loadAd() {
-        mainThread.post(() -> listener.onAdLoaded(this));
+        mainThread.post(loaded);
+    }
+
+    /**
+     * Releases the ad: a pending load is dropped, so its listener is no longer called.
+     */
+    public void destroy() {
+        mainThread.removeCallbacks(loaded);
     }
 
     public void show() {

@@ -138,13 +138,16 @@ public class Show extends AppCompatActivity {
     }
 
     /**
-     * Releases the banner before handing teardown to the superclass. The null check covers the
-     * case where adView was never assigned.
+     * Releases the banner and the interstitial before handing teardown to the superclass. The null
+     * checks cover the case where either was never assigned.
      */
     @Override
     protected void onDestroy() {
         if (adView != null) {
             adView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
         }
         super.onDestroy();
 

@@ -96,6 +96,13 @@ public class ShowTest {
     }
 
     @Test
+    public void interstitialOfAScreenClosedBeforeItLoadsIsNeverShown() {
+        Robolectric.buildActivity(Show.class).create().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowLog.getLogsForTag("InterstitialAdActivity").isEmpty());
+    }
+
+    @Test
     public void recreationReleasesTheBannerAndBuildsTheScreenAgain() {
         ActivityController<Show> controller = launch();
         AdView oldBanner = controller.get().adView;
