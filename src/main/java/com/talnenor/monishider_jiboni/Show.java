@@ -39,7 +39,8 @@ public class Show extends AppCompatActivity {
      * Number 44 is absent throughout: there is no menuButton44, no R.id.m44 lookup, no c44 and no
      * M44. Counting the entries gives 99, not 100.
      */
-    Button menuButton45, menuButton46, menuButton47, menuButton48, menuButton49;     Button menuButton50, menuButton51, menuButton52, menuButton53;
+    Button menuButton45, menuButton46, menuButton47, menuButton48, menuButton49;
+    Button menuButton50, menuButton51, menuButton52, menuButton53;
     Button menuButton54, menuButton55, menuButton56, menuButton57, menuButton58;
     Button menuButton59, menuButton60, menuButton61, menuButton62, menuButton63;
     Button menuButton64, menuButton65, menuButton66, menuButton67, menuButton68;
